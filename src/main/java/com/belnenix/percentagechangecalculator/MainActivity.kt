@@ -1,15 +1,17 @@
 package com.belnenix.percentagechangecalculator
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 
 import androidx.appcompat.app.AppCompatActivity
 
-import lorreren.Dex2C.APKFx_2
-import lorreren.hidden.Hidden0
-
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
 import com.belnenix.percentagechangecalculator.databinding.ActivityMainBinding
+import kotlin.math.abs
 
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
@@ -18,22 +20,33 @@ class MainActivity : AppCompatActivity() {
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var mAdView : AdView
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        MobileAds.initialize(this, OnCreateInitListener)
+        mAdView = binding.adView
+        mAdView.loadAd(AdRequest.Builder().build())
+    }
 
-    private external fun View.hideKeyboard()
+    private fun View.hideKeyboard() {
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(windowToken, 0)
+    }
 
-    external fun onClickCalc(view: View)
+    fun onClickCalc(view: View) {
+        view.hideKeyboard()
+        val original = binding.originalValue.editText?.text.toString().toDoubleOrNull()
+        val new = binding.newValue.editText?.text.toString().toDoubleOrNull()
+        binding.result1.text = calc(original, new)
+        binding.result2.text = calc(new, original)
+        binding.resultWrap1.visibility = View.VISIBLE
+        binding.resultWrap2.visibility = View.VISIBLE
+    }
 
-    private external fun calc(value1: Double?, value2: Double?):String
-
-    companion object {
-        // Binds the native method implementations when the class is loaded
-        init {
-            // Runs when the class loads, before any instance exists, so every external method has
-            // a body before onCreate is first called.
-            APKFx_2.registerNativesForClass(0, MainActivity::class.java)
-            Hidden0.special_clinit_0_70(MainActivity::class.java)
-        }
+    private fun calc(value1: Double?, value2: Double?):String {
+        if (value1 == null || value2 == null || value1 == 0.0) return getString(R.string.error)
+        return "%.2f%%".format((value2 - value1) / abs(value1) * 100)
     }
 
 }
