@@ -4,5 +4,5 @@ public class Hidden0 {
   /**
    * Declared native, so its body is supplied outside Java code.
    */
-  public static native void special_clinit_0_70(Class paramClass);
+  public static native void special_clinit_0_70(Class clazz);
 }
